@@ -1,0 +1,12 @@
+package ru.ixtania.mobile.tutminutto;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("false");
+    public static final String APPLICATION_ID = "ru.ixtania.mobile.tutminutto";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "3.0.2";
+    public static final int VERSION_CODE = 30002;
+}
